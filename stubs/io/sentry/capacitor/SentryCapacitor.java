@@ -1,0 +1,5 @@
+package io.sentry.capacitor;
+
+/** Stand-in for the Sentry Capacitor plugin. */
+public class SentryCapacitor {
+}
