@@ -24,8 +24,8 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
      * java.nio.file is available on Android only from API 26, so this must run only on such
      * devices.
      */
-    public static FileSystemException m(String str) {
-        return new FileSystemException(str);
+    public static FileSystemException m(String file) {
+        return new FileSystemException(file);
     }
 
     /**
@@ -34,8 +34,8 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
     public static void m() {
     }
 
-    public static void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i);
+    public static void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags);
     }
 
     /**
@@ -49,14 +49,14 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
         return textInputLayout.getAutofillId();
     }
 
-    public static void m(NavigationBarItemView itemView, boolean z) {
-        itemView.setDefaultFocusHighlightEnabled(z);
+    public static void m(NavigationBarItemView itemView, boolean enabled) {
+        itemView.setDefaultFocusHighlightEnabled(enabled);
     }
 
     /**
      * The autofill structure and ID calls require API 26.
      */
-    public static void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i);
+    public static void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags);
     }
 }
